@@ -113,7 +113,7 @@ public class GenericPBTest {
     }
 
     @Test
-    public void readsUnpackedNumbersAfterPackedOnesAndSkipsUnknownFields() throws Exception {
+    public void readsUnpackedAndPackedNumbersAndSkipsUnknownFields() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(bytes);
         out.writeString(1, "a");
