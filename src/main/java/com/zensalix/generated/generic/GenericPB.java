@@ -493,10 +493,9 @@ public final class GenericPB {
                 slongValueMemoizedSerializedSize = dataSize;
             }
             {
-                int dataSize = 0;
                 // Doubles are fixed 8 bytes each. For example, 3 values give a 24-byte payload,
                 // plus 1 tag byte and 1 length byte, for 26 in total.
-                dataSize = 8 * getDoubleValueList().size();
+                int dataSize = 8 * getDoubleValueList().size();
                 size += dataSize;
                 if (!getDoubleValueList().isEmpty()) {
                     size += 1;
@@ -647,8 +646,7 @@ public final class GenericPB {
         @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         /**
          * Protobuf type {@code ListValues}
@@ -721,7 +719,6 @@ public final class GenericPB {
             public ListValues buildPartial() {
                 // The result shares the builder's lists rather than copying them.
                 ListValues result = new ListValues(this);
-                int from_bitField0_ = bitField0_;
                 // When the builder owns a mutable list, it is wrapped read-only and handed to the
                 // result. The bit is then cleared so the next builder mutation copies first and
                 // the built message never changes under its holder.
