@@ -410,7 +410,7 @@ public final class GenericPB {
             getSerializedSize();
             // Strings are not packed. Each element is written with its own field-1 tag.
             for (int i = 0; i < stringValue_.size(); i++) {
-                GeneratedMessageV3.writeString(output, 1, stringValue_.getRaw(i));
+                GeneratedMessageV3.writeString(output, STRINGVALUE_FIELD_NUMBER, stringValue_.getRaw(i));
             }
             if (getSintValueList().size() > 0) {
                 // 18 is field 2 with wire type 2, since (2 << 3) | 2 = 18. The values are written
